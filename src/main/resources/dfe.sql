@@ -100,3 +100,7 @@ CREATE TABLE IF NOT EXISTS docNFesItem (
    vl_IIvIOF DECIMAL(17,4),
    vl_IIvDespAdu DECIMAL(17,4),
    PRIMARY KEY (docNFesid_Doc, id_item));
+CREATE TABLE IF NOT EXISTS Parametros (
+   id_Parametro INTEGER PRIMARY KEY,
+   fl_processar BOOLEAN,
+   dt_detalhamentoNFe TIMESTAMP);

@@ -12,6 +12,7 @@ final class Stores
    {
       System.setProperty("DEFAULT_URL", "jdbc:h2:mem:default;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:default.sql'");
       System.setProperty("DFE_URL", "jdbc:h2:mem:dfe;DB_CLOSE_DELAY=-1;INIT=RUNSCRIPT FROM 'classpath:dfe.sql'");
+      System.setProperty("LOG_FILE", "target/test.log");
    }
 
    static void sql( String store, String... statements ) throws SQLException
