@@ -298,9 +298,9 @@ public final  class aatualizastatusnfes_impl extends GXWebProcedure
                      // example, state 5 gives "05", series "1" gives "001" and note "123" gives
                      // "000000123", so 2+2+2+14+2+3+9 = 34 when every part fits its width.
                      AV18InicioChaveNfe = GXutil.padl( GXutil.str( A1125TD_EST_ESTIBG, 2, 0), (short)(2), "0") + GXutil.substring( localUtil.ttoc( A51TT_VEN_DATHOR, 10, 8, 0, 3, "/", ":", " "), 9, 2) + GXutil.substring( localUtil.ttoc( A51TT_VEN_DATHOR, 10, 8, 0, 3, "/", ":", " "), 4, 2) + GXutil.padl( GXutil.trim( A198TD_FIL_CGCFIL), (short)(14), "0") + "55" + GXutil.padl( GXutil.trim( A372TD_SER_SEREXT), (short)(3), "0") + GXutil.padl( GXutil.trim( A86TT_VEN_NUMNOT), (short)(9), "0") ;
-                     // Right-pads with "%" up to 34 characters, so a shorter prefix still works as
-                     // a LIKE pattern. A full 34-character prefix gets no wildcard added here.
-                     lV18InicioChaveNfe = GXutil.padr( GXutil.rtrim( AV18InicioChaveNfe), (short)(34), "%") ;
+                     // Right-pads with "%" up to the 44 characters of an access key, so the prefix
+                     // works as a LIKE pattern that matches the keys starting with it.
+                     lV18InicioChaveNfe = GXutil.padr( GXutil.rtrim( AV18InicioChaveNfe), (short)(44), "%") ;
                      /* Using cursor P000W11 */
                      pr_dfe.execute(1, new Object[] {new Boolean(n198TD_FIL_CGCFIL), A198TD_FIL_CGCFIL, lV18InicioChaveNfe});
                      while ( (pr_dfe.getStatus(1) != 101) )

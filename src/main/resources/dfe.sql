@@ -104,3 +104,13 @@ CREATE TABLE IF NOT EXISTS Parametros (
    id_Parametro INTEGER PRIMARY KEY,
    fl_processar BOOLEAN,
    dt_detalhamentoNFe TIMESTAMP);
+CREATE TABLE IF NOT EXISTS docCancelamento (
+   docCancelamentoid_Doc INTEGER PRIMARY KEY,
+   docCancelamentods_cnpj VARCHAR,
+   docCancelamentoid_status INTEGER,
+   docCancelamentoid_chave VARCHAR);
+CREATE TABLE IF NOT EXISTS docInutilizacao (
+   docInutilizacaoid_Doc INTEGER PRIMARY KEY,
+   docInutilizacaoid_status INTEGER,
+   docInutilizacaonu_Inicio INTEGER,
+   docInutilizacaonu_serie INTEGER);
