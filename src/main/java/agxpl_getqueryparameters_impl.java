@@ -80,12 +80,14 @@ public final  class agxpl_getqueryparameters_impl extends GXWebProcedure
       new gxpl_makebasepath(remoteHandle, context).execute( AV29WebAppPath, AV28StaticContentFolder, stringArg3) ;
       tempString2 = stringArg3[0] ;
       AV10BasePath = tempString2 ;
-      // A named inline query with no object name supplies the name and fields directly. No lookup
-      // is done and no error response is possible on this path.
+      // A named inline query with no object name supplies the name, fields and parameters directly.
+      // No lookup is done and no error response is possible on this path.
       if ( ( GXutil.strcmp(AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Objectname(), "") == 0 ) && ( GXutil.strcmp(AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo().getgxTv_Sdtgxpl_QueryInfo_Name(), "") != 0 ) )
       {
          AV30ObjectName = AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo().getgxTv_Sdtgxpl_QueryInfo_Name() ;
          AV14Fields = AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo().getgxTv_Sdtgxpl_QueryInfo_Fields() ;
+         AV23QueryInfo = AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo() ;
+         AV19ObjectType = "Query" ;
          AV11Continue = true ;
       }
       else

@@ -21,7 +21,8 @@ final class Web
          ServletContextHandler handler = new ServletContextHandler();
          new java.io.File("target/webapp-test").mkdirs();
          handler.setResourceBase("target/webapp-test");
-         for ( Class<?> servlet : new Class<?>[] {aimportanfes.class, aatualizastatusnfes.class} )
+         for ( Class<?> servlet : new Class<?>[] {aimportanfes.class, aatualizastatusnfes.class, agxpl_getdataforpivottable.class, agxpl_getmetadataforpivottable.class,
+            agxpl_getdefaultoutput.class, agxpl_getqueryparameters.class, agxpl_getseriescount.class} )
             handler.addServlet(servlet.asSubclass(javax.servlet.Servlet.class), servlet.getAnnotation(WebServlet.class).value()[0]);
          server.setHandler(handler);
          server.start();
