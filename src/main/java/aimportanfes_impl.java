@@ -28,12 +28,10 @@ public final class aimportanfes_impl extends GXWebProcedure
 
    private void privateExecute( )
    {
-      tempBoolean = AV9Processar;
-      booleanHolder[0] = tempBoolean;
+      booleanHolder[0] = AV9Processar;
       new isemmanutencao(remoteHandle, context).execute( booleanHolder) ;
-      tempBoolean = booleanHolder[0];
       // The maintenance flag is inverted, so processing runs only outside maintenance.
-      AV9Processar = !tempBoolean;
+      AV9Processar = !booleanHolder[0];
       if ( AV9Processar )
       {
          booleanHolder[0] = AV9Processar;
@@ -55,61 +53,52 @@ public final class aimportanfes_impl extends GXWebProcedure
          // Equal bounds mean nothing is pending, so no days are processed.
          if ( AV14FiltrarAte.after( AV13FiltrarDe) )
          {
-            tempCollection = AV17TdFilList;
-            collectionHolder[0] = tempCollection ;
+            collectionHolder[0] = AV17TdFilList ;
             new dpfiliais(remoteHandle, context).execute( collectionHolder) ;
-            tempCollection = collectionHolder[0];
-            AV17TdFilList = tempCollection;
-            tempCollection = AV18TtDatList;
-            collectionHolder[0] = tempCollection ;
+            AV17TdFilList = collectionHolder[0];
+            collectionHolder[0] = AV18TtDatList ;
             new dpdiasperiodo(remoteHandle, context).execute( AV13FiltrarDe, AV14FiltrarAte, collectionHolder) ;
-            tempCollection = collectionHolder[0];
-            AV18TtDatList = tempCollection;
+            AV18TtDatList = collectionHolder[0];
             new gravalog(remoteHandle, context).execute( false, "ImportaNFes: Processo de "+localUtil.dtoc( AV13FiltrarDe, 3, "/")+" até "+localUtil.dtoc( AV14FiltrarAte, 3, "/")+".") ;
             ttDatIndex = 1;
             // The indexes are 1-based, so elementAt is given index - 1.
             while ( ttDatIndex <= AV18TtDatList.size() )
             {
-               AV21TtDat = (SdtTT_DAT)((SdtTT_DAT)AV18TtDatList.elementAt(-1+ttDatIndex));
+               AV21TtDat = (SdtTT_DAT)AV18TtDatList.elementAt(-1+ttDatIndex);
                tdFilIndex = 1;
                while ( tdFilIndex <= AV17TdFilList.size() )
                {
-                  AV23TdFil = (SdtTD_FIL)((SdtTD_FIL)AV17TdFilList.elementAt(-1+tdFilIndex));
+                  AV23TdFil = (SdtTD_FIL)AV17TdFilList.elementAt(-1+tdFilIndex);
                   AV19DataInicialParaFiltro = AV21TtDat.getgxTv_SdtTT_DAT_Tt_dat_datope();
-                  tempDate = GXutil.resetTime(AV21TtDat.getgxTv_SdtTT_DAT_Tt_dat_datope());
                   // Each branch queries a window from the day's midnight to the next midnight.
-                  AV20DataFinalParaFiltro = GXutil.dtadd( tempDate, 86400);
-                  tempCollection = AV26DfeNfes;
-                  tempDate = GXutil.resetTime(AV19DataInicialParaFiltro);
-                  collectionHolder[0] = tempCollection ;
-                  new dpdfenfepordia(remoteHandle, context).execute( AV23TdFil.getgxTv_SdtTD_FIL_Td_fil_cgcfil(), tempDate, AV20DataFinalParaFiltro, collectionHolder) ;
-                  tempCollection = collectionHolder[0];
-                  AV26DfeNfes = tempCollection;
+                  AV20DataFinalParaFiltro = GXutil.dtadd( GXutil.resetTime(AV21TtDat.getgxTv_SdtTT_DAT_Tt_dat_datope()), 86400);
+                  collectionHolder[0] = AV26DfeNfes ;
+                  new dpdfenfepordia(remoteHandle, context).execute( AV23TdFil.getgxTv_SdtTD_FIL_Td_fil_cgcfil(), GXutil.resetTime(AV19DataInicialParaFiltro), AV20DataFinalParaFiltro, collectionHolder) ;
+                  AV26DfeNfes = collectionHolder[0];
                   // The count is logged with two decimal places.
                   new gravalog(remoteHandle, context).execute( false, "ImportaNFes: Carregou "+GXutil.str( AV26DfeNfes.size(), 10, 2)) ;
                   dfeNfeIndex = 1;
                   while ( dfeNfeIndex <= AV26DfeNfes.size() )
                   {
-                     AV25DfeNfe = (SdtSDTDfeNfe)((SdtSDTDfeNfe)AV26DfeNfes.elementAt(-1+dfeNfeIndex));
+                     AV25DfeNfe = (SdtSDTDfeNfe)AV26DfeNfes.elementAt(-1+dfeNfeIndex);
                      new importanfe(remoteHandle, context).execute( AV25DfeNfe, AV23TdFil.getgxTv_SdtTD_FIL_Td_fil_codfil()) ;
-                     dfeNfeIndex = (int)dfeNfeIndex + 1;
+                     dfeNfeIndex = dfeNfeIndex + 1;
                   }
                   // Emptied so the next branch's query starts from an empty collection.
                   AV26DfeNfes.clear();
-                  tdFilIndex = (int)tdFilIndex + 1;
+                  tdFilIndex = tdFilIndex + 1;
                }
                /* Store the processed day and commit before moving to the next one. */
-               tempDate = GXutil.resetTime(AV21TtDat.getgxTv_SdtTT_DAT_Tt_dat_datope());
                // The stored value is the processed day itself. The next run starts the day after
                // it, so a run interrupted during a day repeats that day's imports.
-               GxCfg.setgxTv_SdtGX_CFG_Gx_cfgnfeatu( tempDate );
+               GxCfg.setgxTv_SdtGX_CFG_Gx_cfgnfeatu( GXutil.resetTime(AV21TtDat.getgxTv_SdtTT_DAT_Tt_dat_datope()) );
                httpContext.ajax_rsp_assign_sdt_attri("", false, "GxCfg", GxCfg);
                GxCfg.Save();
                // Both data stores are committed once per day, so earlier days stay recorded if a
                // later day fails.
                Application.commit(context, remoteHandle, "DFE", "aimportanfes");
                Application.commit(context, remoteHandle, "DEFAULT", "aimportanfes");
-               ttDatIndex = (int)ttDatIndex + 1;
+               ttDatIndex = ttDatIndex + 1;
             }
          }
       }
@@ -150,16 +139,14 @@ public final class aimportanfes_impl extends GXWebProcedure
       AV19DataInicialParaFiltro = GXutil.nullDate() ;
       AV20DataFinalParaFiltro = GXutil.resetTime( GXutil.nullDate() );
       AV26DfeNfes = new GxObjectCollection(SdtSDTDfeNfe.class, "SDTDfeNfe", "TotallNfe", remoteHandle);
-      tempCollection = new GxObjectCollection(SdtTD_FIL.class, "TD_FIL", "TotallNfe", remoteHandle);
       collectionHolder = new GxObjectCollection[1];
       AV25DfeNfe = new SdtSDTDfeNfe(remoteHandle, context);
-      tempDate = GXutil.resetTime(GXutil.nullDate() );
       AV8HTTPResponse = httpContext.getHttpResponse();
       pr_default = new DataStoreProvider(context, remoteHandle, new aimportanfes__default(),
          new Object[] {
          }
       );
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;
@@ -170,20 +157,17 @@ public final class aimportanfes_impl extends GXWebProcedure
    private Date AV10DateTimeDetalhamentoNfe ;
    private Date[] dateHolder ;
    private Date AV20DataFinalParaFiltro ;
-   private Date tempDate ;
    private Date AV13FiltrarDe ;
    private Date AV14FiltrarAte ;
    private Date AV19DataInicialParaFiltro ;
    private boolean entryPointCalled ;
    private boolean AV9Processar ;
-   private boolean tempBoolean ;
    private boolean[] booleanHolder ;
    private IDataStoreProvider pr_default ;
    private HttpResponse AV8HTTPResponse ;
    private GxObjectCollection AV17TdFilList ;
    private GxObjectCollection AV18TtDatList ;
    private GxObjectCollection AV26DfeNfes ;
-   private GxObjectCollection tempCollection ;
    private GxObjectCollection[] collectionHolder ;
    private SdtSDTDfeNfe AV25DfeNfe ;
    private SdtGX_CFG GxCfg ;
