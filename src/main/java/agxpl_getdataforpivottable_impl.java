@@ -52,11 +52,9 @@ public final  class agxpl_getdataforpivottable_impl extends GXWebProcedure
          staticContentFolder = context.getClientPreferences().getWEB_IMAGE_DIR() ;
          // The base path goes in and out through a one-element array. It starts empty on the first
          // request.
-         tempString = basePath ;
-         pathRef[0] = tempString;
+         pathRef[0] = basePath;
          new gxpl_makebasepath(remoteHandle, context).execute( webAppPath, staticContentFolder, pathRef) ;
-         tempString = pathRef[0];
-         basePath = tempString ;
+         basePath = pathRef[0] ;
          // An empty object name together with a named inline query means that query is used
          // directly as a "Query" and no lookup is done. In every other case, including both names
          // being empty, the name is looked up.
@@ -70,7 +68,6 @@ public final  class agxpl_getdataforpivottable_impl extends GXWebProcedure
          else
          {
             objectName = postInfo.getgxTv_Sdtgxpl_PivottableDataPostInfo_Objectname() ;
-            tempInt = errId ;
             // Each output slot is seeded with the current field value. Only the slots copied back
             // below are used afterwards.
             pathRef[0] = "";
@@ -78,23 +75,20 @@ public final  class agxpl_getdataforpivottable_impl extends GXWebProcedure
             queryInfoRef[0] = queryInfo;
             dataproviderInfoRef[0] = dataproviderInfo;
             errDscRef[0] = errDsc;
-            errIdRef[0] = tempInt;
+            errIdRef[0] = errId;
             new gxpl_getqueryordataproviderinfo(remoteHandle, context).execute( postInfo.getgxTv_Sdtgxpl_PivottableDataPostInfo_Applicationnamespace(), basePath, objectName, false, pathRef, objectTypeRef, queryInfoRef, dataproviderInfoRef, errDscRef, errIdRef) ;
             objectType = objectTypeRef[0];
             queryInfo = queryInfoRef[0];
             dataproviderInfo = dataproviderInfoRef[0];
             errDsc = errDscRef[0];
-            tempInt = errIdRef[0];
-            errId = tempInt ;
+            errId = errIdRef[0] ;
             // A nonzero error id ends the request: the description is wrapped as XML and sent as
             // the response, and no data is fetched.
             if ( errId != 0 )
             {
-               tempString = errDsc;
-               errDscRef[0] = tempString;
+               errDscRef[0] = errDsc;
                new gxpl_errortoxml(remoteHandle, context).execute( errDsc, errDscRef) ;
-               tempString = errDscRef[0];
-               errDsc = tempString ;
+               errDsc = errDscRef[0] ;
                new gxpl_sendresponse(remoteHandle, context).execute( errDsc, basePath, format, objectName, pgmName) ;
                doContinue = false ;
             }
@@ -120,11 +114,9 @@ public final  class agxpl_getdataforpivottable_impl extends GXWebProcedure
             }
             else
             {
-               tempString = errDsc;
-               errDscRef[0] = tempString;
+               errDscRef[0] = errDsc;
                new gxpl_errortoxml(remoteHandle, context).execute( errDsc, errDscRef) ;
-               tempString = errDscRef[0];
-               errDsc = tempString ;
+               errDsc = errDscRef[0] ;
                new gxpl_sendresponse(remoteHandle, context).execute( errDsc, basePath, format, objectName, pgmName) ;
             }
          }
@@ -157,7 +149,7 @@ public final  class agxpl_getdataforpivottable_impl extends GXWebProcedure
       file = new GXFile();
       format = "" ;
       postInfoJson = "" ;
-      httpRequest = httpContext.getHttpRequest();;
+      httpRequest = httpContext.getHttpRequest();
       postInfo = new Sdtgxpl_PivottableDataPostInfo(remoteHandle, context);
       // All the ...Ref fields are one-element arrays that act as output parameters for the
       // procedure calls.
@@ -177,17 +169,13 @@ public final  class agxpl_getdataforpivottable_impl extends GXWebProcedure
       pgmName = "" ;
       xml = "" ;
       objectTypeRef = new String[1] ;
-      tempString = "" ;
       errDscRef = new String[1] ;
       pgmName = "Agxpl_GetDataForPivottable" ;
-      /* GeneXus formulas. */
-      pgmName = "Agxpl_GetDataForPivottable" ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;
    private int errId ;
-   private int tempInt ;
    private int[] errIdRef ;
    private String firstWebParm ;
    private String foolCache ;
@@ -203,7 +191,6 @@ public final  class agxpl_getdataforpivottable_impl extends GXWebProcedure
    private String pgmName ;
    private String xml ;
    private String[] objectTypeRef ;
-   private String tempString ;
    private String[] errDscRef ;
    private boolean entryPointCalled ;
    private boolean doContinue ;

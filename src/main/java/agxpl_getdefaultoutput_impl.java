@@ -39,13 +39,11 @@ public final  class agxpl_getdefaultoutput_impl extends GXWebProcedure
       // Backslashes become forward slashes, so C:\app\ turns into C:/app/.
       webAppPath = context.getHttpContext().getRequest().getRealPath("/").replaceAll("\\\\", "/") ;
       staticContentFolder = context.getClientPreferences().getWEB_IMAGE_DIR() ;
-      tempString = basePath ;
       // stringRef is one shared slot for every string output in this method. Each result has to be
       // copied out before the next call reuses the slot.
-      stringRef[0] = tempString;
+      stringRef[0] = basePath;
       new gxpl_makebasepath(remoteHandle, context).execute( webAppPath, staticContentFolder, stringRef) ;
-      tempString = stringRef[0];
-      basePath = tempString ;
+      basePath = stringRef[0] ;
       // When the plain object name is empty but the embedded object info has a name, that info is
       // used directly and no lookup is done.
       if ( ( GXutil.strcmp(postInfo.getgxTv_Sdtgxpl_DefaultOutputPostInfo_Objectname(), "") == 0 ) && ( GXutil.strcmp(postInfo.getgxTv_Sdtgxpl_DefaultOutputPostInfo_Objectinfo().getgxTv_Sdtgxpl_ObjectInfo_Name(), "") != 0 ) )
@@ -61,43 +59,31 @@ public final  class agxpl_getdefaultoutput_impl extends GXWebProcedure
          // empty. The reply is the "NotAssigned" message as XML, and processing stops.
          if ( GXutil.strcmp(objectName, "") == 0 )
          {
-            tempString = errDsc;
-            stringRef[0] = tempString;
+            stringRef[0] = errDsc;
             new gxpl_getmessage(remoteHandle, context).execute( "NotAssigned", stringRef) ;
-            tempString = stringRef[0];
-            errDsc = tempString ;
-            tempString = errDsc;
-            stringRef[0] = tempString;
+            errDsc = stringRef[0] ;
             new gxpl_errortoxml(remoteHandle, context).execute( errDsc, stringRef) ;
-            tempString = stringRef[0];
-            errDsc = tempString ;
+            errDsc = stringRef[0] ;
             new gxpl_sendresponse(remoteHandle, context).execute( errDsc, basePath, format, objectName, pgmName) ;
             doContinue = false ;
          }
          else
          {
-            tempBoolean = found;
             objectInfoRef[0] = objectInfo;
-            foundRef[0] = tempBoolean;
+            foundRef[0] = found;
             // The lookup fills objectInfo and reports through foundRef whether the object exists.
             new gxpl_getobjectinfo(remoteHandle, context).execute( postInfo.getgxTv_Sdtgxpl_DefaultOutputPostInfo_Applicationnamespace(), basePath, objectName, objectInfoRef, foundRef) ;
             objectInfo = objectInfoRef[0];
-            tempBoolean = foundRef[0];
-            found = tempBoolean ;
+            found = foundRef[0] ;
             if ( ! found )
             {
-               tempString = errDsc;
-               stringRef[0] = tempString;
+               stringRef[0] = errDsc;
                new gxpl_getmessage(remoteHandle, context).execute( "NotFound", stringRef) ;
-               tempString = stringRef[0];
-               errDsc = tempString ;
-               tempString = errDsc;
-               stringRef[0] = tempString;
+               errDsc = stringRef[0] ;
                // Every "%1" in the "NotFound" message is replaced by the object name before it is
                // wrapped as XML. For example, "X %1" with Sales becomes "X Sales".
                new gxpl_errortoxml(remoteHandle, context).execute( GXutil.strReplace( errDsc, "%1", objectName), stringRef) ;
-               tempString = stringRef[0];
-               errDsc = tempString ;
+               errDsc = stringRef[0] ;
                new gxpl_sendresponse(remoteHandle, context).execute( errDsc, basePath, format, objectName, pgmName) ;
                doContinue = false ;
             }
@@ -109,11 +95,9 @@ public final  class agxpl_getdefaultoutput_impl extends GXWebProcedure
       }
       if ( doContinue )
       {
-         tempString = defaultOutput;
-         stringRef[0] = tempString;
+         stringRef[0] = defaultOutput;
          new gxpl_getdefaultoutput_main(remoteHandle, context).execute( objectInfo, stringRef) ;
-         tempString = stringRef[0];
-         defaultOutput = tempString ;
+         defaultOutput = stringRef[0] ;
          // The default output is trimmed at both ends before it is sent.
          new gxpl_sendresponse(remoteHandle, context).execute( GXutil.trim( defaultOutput), basePath, format, objectName, pgmName) ;
       }
@@ -142,7 +126,7 @@ public final  class agxpl_getdefaultoutput_impl extends GXWebProcedure
       foolCache = "" ;
       format = "" ;
       postInfoJson = "" ;
-      httpRequest = httpContext.getHttpRequest();;
+      httpRequest = httpContext.getHttpRequest();
       postInfo = new Sdtgxpl_DefaultOutputPostInfo(remoteHandle, context);
       postInfoRef = new Sdtgxpl_DefaultOutputPostInfo[1] ;
       webAppPath = "" ;
@@ -156,12 +140,9 @@ public final  class agxpl_getdefaultoutput_impl extends GXWebProcedure
       // foundRef is the only way the lookup reports whether the object was found.
       foundRef = new boolean[1] ;
       defaultOutput = "" ;
-      tempString = "" ;
       stringRef = new String[1] ;
       pgmName = "Agxpl_GetDefaultOutput" ;
-      /* GeneXus formulas. */
-      pgmName = "Agxpl_GetDefaultOutput" ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;
@@ -176,12 +157,10 @@ public final  class agxpl_getdefaultoutput_impl extends GXWebProcedure
    private String errDsc ;
    private String pgmName ;
    private String defaultOutput ;
-   private String tempString ;
    private String[] stringRef ;
    private boolean entryPointCalled ;
    private boolean doContinue ;
    private boolean found ;
-   private boolean tempBoolean ;
    private boolean[] foundRef ;
    private HttpRequest httpRequest ;
    private Sdtgxpl_ObjectInfo objectInfo ;

@@ -12,7 +12,6 @@ public final  class agxpl_getmetadataforpivottable_impl extends GXWebProcedure
 {
    private  short Gx_err  ;
    private  int AV24ErrId ;
-   private  int tempInt4 ;
    private  int []intArg9 ;
    private  String gxfirstwebparm ;
    private  String AV13FoolCache ;
@@ -29,7 +28,6 @@ public final  class agxpl_getmetadataforpivottable_impl extends GXWebProcedure
    private  String AV11ErrDsc ;
    private  String AV20XML ;
    private  String []stringArg5 ;
-   private  String tempString3 ;
    private  String []stringArg8 ;
    private  boolean entryPointCalled ;
    private  boolean AV9Continue ;
@@ -63,11 +61,11 @@ public final  class agxpl_getmetadataforpivottable_impl extends GXWebProcedure
    {
       // When the "gxpl_SendDebugFiles" file exists, the request is never decoded. The redirect
       // check and cleanup at the end still run.
-      AV27File.setSource( "gxpl_SendDebugFiles"+"")  ;
+      AV27File.setSource( "gxpl_SendDebugFiles")  ;
       if ( AV27File.exists() )
       {
          /* Debug marker file present: send the stored metadata file instead */
-         new gxpl_sendfile(remoteHandle, context).execute( "Metadata.xml"+"") ;
+         new gxpl_sendfile(remoteHandle, context).execute( "Metadata.xml") ;
       }
       else
       {
@@ -95,11 +93,9 @@ public final  class agxpl_getmetadataforpivottable_impl extends GXWebProcedure
          // the base path is built from it.
          AV26WebAppPath = context.getHttpContext().getRequest().getRealPath( "/").replaceAll("\\\\", "/") ;
          AV25StaticContentFolder = context.getClientPreferences().getWEB_IMAGE_DIR() ;
-         tempString3 = AV8BasePath ;
-         stringArg2[0] = tempString3 ;
+         stringArg2[0] = AV8BasePath ;
          new gxpl_makebasepath(remoteHandle, context).execute( AV26WebAppPath, AV25StaticContentFolder, stringArg2) ;
-         tempString3 = stringArg2[0] ;
-         AV8BasePath = tempString3 ;
+         AV8BasePath = stringArg2[0] ;
          // A request with no object name but a named inline query uses that query as is and skips
          // the lookup. ObjectType is set to "Query" so the field choice below reads the query's
          // fields.
@@ -122,21 +118,19 @@ public final  class agxpl_getmetadataforpivottable_impl extends GXWebProcedure
             // DataproviderInfo, the error text and the error id through the one-element arrays,
             // and each value is copied back afterwards.
             AV28ObjectName = AV18PostInfo.getgxTv_Sdtgxpl_PivottableMetadataPostInfo_Objectname() ;
-            tempInt4 = AV24ErrId ;
             stringArg2[0] = AV29TRACE ;
             stringArg5[0] = AV17ObjectType ;
             queryInfoArg6[0] = AV22QueryInfo ;
             dataproviderInfoArg7[0] = AV10DataproviderInfo ;
             stringArg8[0] = AV11ErrDsc ;
-            intArg9[0] = tempInt4 ;
+            intArg9[0] = AV24ErrId ;
             new gxpl_getqueryordataproviderinfo(remoteHandle, context).execute( AV18PostInfo.getgxTv_Sdtgxpl_PivottableMetadataPostInfo_Applicationnamespace(), AV8BasePath, AV28ObjectName, AV18PostInfo.getgxTv_Sdtgxpl_PivottableMetadataPostInfo_Dotrace(), stringArg2, stringArg5, queryInfoArg6, dataproviderInfoArg7, stringArg8, intArg9) ;
             AV29TRACE = stringArg2[0] ;
             AV17ObjectType = stringArg5[0] ;
             AV22QueryInfo = queryInfoArg6[0] ;
             AV10DataproviderInfo = dataproviderInfoArg7[0] ;
             AV11ErrDsc = stringArg8[0] ;
-            tempInt4 = intArg9[0] ;
-            AV24ErrId = tempInt4 ;
+            AV24ErrId = intArg9[0] ;
             stringArg8[0] = AV29TRACE ;
             new gxpl_writetraceerror(remoteHandle, context).execute( AV18PostInfo.getgxTv_Sdtgxpl_PivottableMetadataPostInfo_Dotrace(), "AFTER gxpl_GetQueryOrDataproviderInfo", AV24ErrId, AV11ErrDsc, AV32Pgmname, stringArg8) ;
             AV29TRACE = stringArg8[0] ;
@@ -144,11 +138,9 @@ public final  class agxpl_getmetadataforpivottable_impl extends GXWebProcedure
             // metadata is built.
             if ( AV24ErrId != 0 )
             {
-               tempString3 = AV11ErrDsc ;
-               stringArg8[0] = tempString3 ;
+               stringArg8[0] = AV11ErrDsc ;
                new gxpl_errortoxml(remoteHandle, context).execute( AV11ErrDsc, stringArg8) ;
-               tempString3 = stringArg8[0] ;
-               AV11ErrDsc = tempString3 ;
+               AV11ErrDsc = stringArg8[0] ;
                new gxpl_sendresponsewithtrace(remoteHandle, context).execute( AV11ErrDsc, AV8BasePath, AV23Format, AV18PostInfo.getgxTv_Sdtgxpl_PivottableMetadataPostInfo_Objectname(), AV32Pgmname, AV29TRACE, AV18PostInfo.getgxTv_Sdtgxpl_PivottableMetadataPostInfo_Dotrace()) ;
                AV9Continue = false ;
             }
@@ -194,11 +186,9 @@ public final  class agxpl_getmetadataforpivottable_impl extends GXWebProcedure
             {
                // The error text is converted to XML before sending, so the client receives XML on
                // failure too.
-               tempString3 = AV11ErrDsc ;
-               stringArg8[0] = tempString3 ;
+               stringArg8[0] = AV11ErrDsc ;
                new gxpl_errortoxml(remoteHandle, context).execute( AV11ErrDsc, stringArg8) ;
-               tempString3 = stringArg8[0] ;
-               AV11ErrDsc = tempString3 ;
+               AV11ErrDsc = stringArg8[0] ;
                new gxpl_sendresponsewithtrace(remoteHandle, context).execute( AV11ErrDsc, AV8BasePath, AV23Format, AV18PostInfo.getgxTv_Sdtgxpl_PivottableMetadataPostInfo_Objectname(), AV32Pgmname, AV29TRACE, AV18PostInfo.getgxTv_Sdtgxpl_PivottableMetadataPostInfo_Dotrace()) ;
             }
          }
@@ -254,12 +244,10 @@ public final  class agxpl_getmetadataforpivottable_impl extends GXWebProcedure
       AV12Fields = new GxObjectCollection(Sdtgxpl_Field.class, "gxpl_Field", "GXplorerServices", remoteHandle);
       AV20XML = "" ;
       stringArg5 = new String[1] ;
-      tempString3 = "" ;
       stringArg8 = new String[1] ;
       // The procedure name is passed to every trace writer and response sender.
       AV32Pgmname = "Agxpl_GetMetadataForPivottable";
-      AV32Pgmname = "Agxpl_GetMetadataForPivottable";
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
 }

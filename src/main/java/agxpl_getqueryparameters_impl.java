@@ -11,7 +11,6 @@ public final  class agxpl_getqueryparameters_impl extends GXWebProcedure
 {
    private  short Gx_err  ;
    private  int AV27ErrId ;
-   private  int tempInt4 ;
    private  int []intArg9 ;
    private  String gxfirstwebparm ;
    private  String AV15FoolCache ;
@@ -25,7 +24,6 @@ public final  class agxpl_getqueryparameters_impl extends GXWebProcedure
    private  String AV19ObjectType ;
    private  String []stringArg5 ;
    private  String AV13ErrDsc ;
-   private  String tempString2 ;
    private  String []stringArg8 ;
    private  String AV33Pgmname ;
    private  String AV26ParametersXML ;
@@ -75,11 +73,9 @@ public final  class agxpl_getqueryparameters_impl extends GXWebProcedure
       // Backslashes become forward slashes, so C:\app\ becomes C:/app/.
       AV29WebAppPath = context.getHttpContext().getRequest().getRealPath( "/").replaceAll("\\\\", "/") ;
       AV28StaticContentFolder = context.getClientPreferences().getWEB_IMAGE_DIR() ;
-      tempString2 = AV10BasePath ;
-      stringArg3[0] = tempString2 ;
+      stringArg3[0] = AV10BasePath ;
       new gxpl_makebasepath(remoteHandle, context).execute( AV29WebAppPath, AV28StaticContentFolder, stringArg3) ;
-      tempString2 = stringArg3[0] ;
-      AV10BasePath = tempString2 ;
+      AV10BasePath = stringArg3[0] ;
       // A named inline query with no object name supplies the name, fields and parameters directly.
       // No lookup is done and no error response is possible on this path.
       if ( ( GXutil.strcmp(AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Objectname(), "") == 0 ) && ( GXutil.strcmp(AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo().getgxTv_Sdtgxpl_QueryInfo_Name(), "") != 0 ) )
@@ -93,7 +89,6 @@ public final  class agxpl_getqueryparameters_impl extends GXWebProcedure
       else
       {
          AV30ObjectName = AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Objectname() ;
-         tempInt4 = AV27ErrId ;
          // The lookup runs with tracing off: an empty trace holder and false are passed, and the
          // trace text is not read back.
          stringArg3[0] = "" ;
@@ -101,23 +96,20 @@ public final  class agxpl_getqueryparameters_impl extends GXWebProcedure
          queryInfoArg6[0] = AV23QueryInfo ;
          dataproviderInfoArg7[0] = AV12DataproviderInfo ;
          stringArg8[0] = AV13ErrDsc ;
-         intArg9[0] = tempInt4 ;
+         intArg9[0] = AV27ErrId ;
          new gxpl_getqueryordataproviderinfo(remoteHandle, context).execute( AV21PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Applicationnamespace(), AV10BasePath, AV30ObjectName, false, stringArg3, stringArg5, queryInfoArg6, dataproviderInfoArg7, stringArg8, intArg9) ;
          AV19ObjectType = stringArg5[0] ;
          AV23QueryInfo = queryInfoArg6[0] ;
          AV12DataproviderInfo = dataproviderInfoArg7[0] ;
          AV13ErrDsc = stringArg8[0] ;
-         tempInt4 = intArg9[0] ;
-         AV27ErrId = tempInt4 ;
+         AV27ErrId = intArg9[0] ;
          // A non-zero error id sends the error as XML and clears Continue, so no parameters are
          // sent.
          if ( AV27ErrId != 0 )
          {
-            tempString2 = AV13ErrDsc ;
-            stringArg8[0] = tempString2 ;
+            stringArg8[0] = AV13ErrDsc ;
             new gxpl_errortoxml(remoteHandle, context).execute( AV13ErrDsc, stringArg8) ;
-            tempString2 = stringArg8[0] ;
-            AV13ErrDsc = tempString2 ;
+            AV13ErrDsc = stringArg8[0] ;
             new gxpl_sendresponse(remoteHandle, context).execute( AV13ErrDsc, AV10BasePath, AV16Format, AV30ObjectName, AV33Pgmname) ;
             AV11Continue = false ;
          }
@@ -199,14 +191,12 @@ public final  class agxpl_getqueryparameters_impl extends GXWebProcedure
       dataproviderInfoArg7 = new Sdtgxpl_DataproviderInfo[1] ;
       AV13ErrDsc = "" ;
       intArg9 = new int[1] ;
-      tempString2 = "" ;
       stringArg8 = new String[1] ;
       AV33Pgmname = "" ;
       AV20Parameters = new GxObjectCollection(Sdtgxpl_Parameter.class, "gxpl_Parameter", "GXplorerServices", remoteHandle);
       AV26ParametersXML = "" ;
       AV33Pgmname = "Agxpl_GetQueryParameters";
-      AV33Pgmname = "Agxpl_GetQueryParameters";
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
 }

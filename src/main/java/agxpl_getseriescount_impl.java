@@ -47,11 +47,9 @@ public final class agxpl_getseriescount_impl extends GXWebProcedure
       // separator style, e.g. "C:\app\" becomes "C:/app/".
       AV26WebAppPath = context.getHttpContext().getRequest().getRealPath("/").replaceAll("\\\\", "/") ;
       AV25StaticContentFolder = context.getClientPreferences().getWEB_IMAGE_DIR() ;
-      tempString = AV21BasePath;
-      stringHolder[0] = tempString ;
+      stringHolder[0] = AV21BasePath ;
       new gxpl_makebasepath(remoteHandle, context).execute( AV26WebAppPath, AV25StaticContentFolder, stringHolder) ;
-      tempString = stringHolder[0];
-      AV21BasePath = tempString;
+      AV21BasePath = stringHolder[0];
       // Posted query info is used directly only when no object name is given and the query has a
       // name. In every other case, including both names empty, the named object is looked up.
       if ( (GXutil.strcmp(AV16PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Objectname(), "")==0) && (GXutil.strcmp(AV16PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Queryinfo().getgxTv_Sdtgxpl_QueryInfo_Name(), "")!=0) )
@@ -63,13 +61,12 @@ public final class agxpl_getseriescount_impl extends GXWebProcedure
       else
       {
          AV27ObjectName = AV16PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Objectname() ;
-         tempInt = AV23ErrId;
          stringHolder[0] = "" ;
          objectTypeHolder[0] = AV15ObjectType ;
          queryInfoHolder[0] = AV17QueryInfo ;
          dataproviderInfoHolder[0] = AV9DataproviderInfo ;
          errDscHolder[0] = AV22ErrDsc ;
-         intHolder[0] = tempInt ;
+         intHolder[0] = AV23ErrId ;
          // The lookup fills the object type, query or data provider info, and the error id and
          // description through the holders. A non-zero error id means failure.
          new gxpl_getqueryordataproviderinfo(remoteHandle, context).execute( AV16PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Applicationnamespace(), AV21BasePath, AV27ObjectName, false, stringHolder, objectTypeHolder, queryInfoHolder, dataproviderInfoHolder, errDscHolder, intHolder) ;
@@ -77,17 +74,14 @@ public final class agxpl_getseriescount_impl extends GXWebProcedure
          AV17QueryInfo = queryInfoHolder[0] ;
          AV9DataproviderInfo = dataproviderInfoHolder[0] ;
          AV22ErrDsc = errDscHolder[0] ;
-         tempInt = intHolder[0];
-         AV23ErrId = tempInt;
+         AV23ErrId = intHolder[0];
          // Only one response is sent. On error AV8Continue stays false, so the count branch below
          // is skipped.
          if ( AV23ErrId != 0 )
          {
-            tempString = AV22ErrDsc;
-            errDscHolder[0] = tempString ;
+            errDscHolder[0] = AV22ErrDsc ;
             new gxpl_errortoxml(remoteHandle, context).execute( AV22ErrDsc, errDscHolder) ;
-            tempString = errDscHolder[0];
-            AV22ErrDsc = tempString;
+            AV22ErrDsc = errDscHolder[0];
             new gxpl_sendresponse(remoteHandle, context).execute( AV22ErrDsc, AV21BasePath, AV24Format, AV27ObjectName, AV30Pgmname) ;
             AV8Continue = false ;
          }
@@ -108,11 +102,9 @@ public final class agxpl_getseriescount_impl extends GXWebProcedure
       }
       if ( AV8Continue )
       {
-         tempInt = AV18SeriesCount;
-         intHolder[0] = tempInt ;
+         intHolder[0] = AV18SeriesCount ;
          new gxpl_getseriescount_main(remoteHandle, context).execute( AV10Fields, AV16PostInfo.getgxTv_Sdtgxpl_SeriesCountPostInfo_Runtimefields(), intHolder) ;
-         tempInt = intHolder[0];
-         AV18SeriesCount = tempInt;
+         AV18SeriesCount = intHolder[0];
          // The count is formatted to width 8 with no decimals and then trimmed, e.g. 12 becomes
          // "12".
          new gxpl_sendresponse(remoteHandle, context).execute( GXutil.trim( GXutil.str( AV18SeriesCount, 8, 0)), AV21BasePath, AV24Format, AV27ObjectName, AV30Pgmname) ;
@@ -159,20 +151,17 @@ public final class agxpl_getseriescount_impl extends GXWebProcedure
       AV9DataproviderInfo = new Sdtgxpl_DataproviderInfo(remoteHandle, context);
       dataproviderInfoHolder = new Sdtgxpl_DataproviderInfo[1];
       AV22ErrDsc = "" ;
-      tempString = "" ;
       errDscHolder = new String[1];
       AV30Pgmname = "" ;
       intHolder = new int[1];
       // The program name passed to gxpl_sendresponse with every response.
       AV30Pgmname = "Agxpl_GetSeriesCount" ;
-      AV30Pgmname = "Agxpl_GetSeriesCount" ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short Gx_err ;
    private int AV23ErrId ;
    private int AV18SeriesCount ;
-   private int tempInt ;
    private int[] intHolder ;
    private String firstWebParm ;
    private String AV11FoolCache ;
@@ -186,7 +175,6 @@ public final class agxpl_getseriescount_impl extends GXWebProcedure
    private String AV15ObjectType ;
    private String[] objectTypeHolder ;
    private String AV22ErrDsc ;
-   private String tempString ;
    private String[] errDscHolder ;
    private String AV30Pgmname ;
    private boolean entryPointCalled ;
