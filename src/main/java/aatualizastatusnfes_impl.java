@@ -77,12 +77,11 @@ public final  class aatualizastatusnfes_impl extends GXWebProcedure
       if ( AV9Processar )
       {
          new gravalog(remoteHandle, context).execute( false, "AtualizaStatusNFes: início dos tratamentos da emissão") ;
-         S1155( ) ;
+         trataEmissao( ) ;
          // Leaving here skips the end log, the response body and the redirect. Cleanup still
          // commits both stores.
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
@@ -91,10 +90,9 @@ public final  class aatualizastatusnfes_impl extends GXWebProcedure
       if ( AV9Processar )
       {
          new gravalog(remoteHandle, context).execute( false, "AtualizaStatusNFes: início dos tratamentos do cancelamento") ;
-         S12113( ) ;
+         trataCancelamento( ) ;
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
@@ -103,10 +101,9 @@ public final  class aatualizastatusnfes_impl extends GXWebProcedure
       if ( AV9Processar )
       {
          new gravalog(remoteHandle, context).execute( false, "AtualizaStatusNFes: início dos tratamentos do inutilização") ;
-         S13154( ) ;
+         trataInutilizacao( ) ;
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
             return;
          }
@@ -139,7 +136,7 @@ public final  class aatualizastatusnfes_impl extends GXWebProcedure
     * documents by branch CNPJ, external series and note number, and maps their status onto the
     * sale flag.
     */
-   public void S1155( )
+   public void trataEmissao( )
    {
       /* Using cursor P000W2 */
       pr_default.execute(0, new Object[] {AV11DataInicial});
@@ -252,7 +249,7 @@ public final  class aatualizastatusnfes_impl extends GXWebProcedure
     * cancellation documents by CNPJ and key prefix. A hit sets the flag to "3" and stores that
     * document's key.
     */
-   public void S12113( )
+   public void trataCancelamento( )
    {
       /* Using cursor P000W7 */
       pr_default.execute(4, new Object[] {AV11DataInicial});
@@ -297,10 +294,10 @@ public final  class aatualizastatusnfes_impl extends GXWebProcedure
                      // 14-digit CNPJ, model "55", 3-digit series and 9-digit note number. For
                      // example, state 5 gives "05", series "1" gives "001" and note "123" gives
                      // "000000123", so 2+2+2+14+2+3+9 = 34 when every part fits its width.
-                     AV18InicioChaveNfe = GXutil.padl( GXutil.str( A1125TD_EST_ESTIBG, 2, 0), (short)(2), "0") + GXutil.substring( localUtil.ttoc( A51TT_VEN_DATHOR, 10, 8, 0, 3, "/", ":", " "), 9, 2) + GXutil.substring( localUtil.ttoc( A51TT_VEN_DATHOR, 10, 8, 0, 3, "/", ":", " "), 4, 2) + GXutil.padl( GXutil.trim( A198TD_FIL_CGCFIL), (short)(14), "0") + "55" + GXutil.padl( GXutil.trim( A372TD_SER_SEREXT), (short)(3), "0") + GXutil.padl( GXutil.trim( A86TT_VEN_NUMNOT), (short)(9), "0") ;
+                     AV18InicioChaveNfe = GXutil.padl( GXutil.str( A1125TD_EST_ESTIBG, 2, 0), 2, "0") + GXutil.substring( localUtil.ttoc( A51TT_VEN_DATHOR, 10, 8, 0, 3, "/", ":", " "), 9, 2) + GXutil.substring( localUtil.ttoc( A51TT_VEN_DATHOR, 10, 8, 0, 3, "/", ":", " "), 4, 2) + GXutil.padl( GXutil.trim( A198TD_FIL_CGCFIL), 14, "0") + "55" + GXutil.padl( GXutil.trim( A372TD_SER_SEREXT), 3, "0") + GXutil.padl( GXutil.trim( A86TT_VEN_NUMNOT), 9, "0") ;
                      // Right-pads with "%" up to the 44 characters of an access key, so the prefix
                      // works as a LIKE pattern that matches the keys starting with it.
-                     lV18InicioChaveNfe = GXutil.padr( GXutil.rtrim( AV18InicioChaveNfe), (short)(44), "%") ;
+                     lV18InicioChaveNfe = GXutil.padr( GXutil.rtrim( AV18InicioChaveNfe), 44, "%") ;
                      /* Using cursor P000W11 */
                      pr_dfe.execute(1, new Object[] {new Boolean(n198TD_FIL_CGCFIL), A198TD_FIL_CGCFIL, lV18InicioChaveNfe});
                      while ( (pr_dfe.getStatus(1) != 101) )
@@ -344,7 +341,7 @@ public final  class aatualizastatusnfes_impl extends GXWebProcedure
     * Inutilização pass: for rows with flag "0", "2" or "6" and FLGEST "C" inside the window, a
     * matching inutilização record for the series and note number sets the flag to "4".
     */
-   public void S13154( )
+   public void trataInutilizacao( )
    {
       /* Using cursor P000W13 */
       pr_default.execute(9, new Object[] {AV11DataInicial});
@@ -572,8 +569,7 @@ public final  class aatualizastatusnfes_impl extends GXWebProcedure
       // The processing window is measured from this date, so it must be set before privateExecute
       // runs.
       Gx_date = GXutil.today( ) ;
-      Gx_date = GXutil.today( ) ;
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private short AV22DiasPreteritos ;

@@ -49,30 +49,26 @@ public final  class importanfe extends GXProcedure
       pr_default.close(0);
       if ( AV9Processar )
       {
-         /* Execute user subroutine: S1124 */
-         S1124 ();
+         gravaNfe ();
          if ( returnInSub )
          {
-            returnInSub = true;
             cleanup();
-            if (true) return;
+            return;
          }
          AV8pInDfeNfe.getgxTv_SdtSDTDfeNfe_Itens().sort( "id_item" );
          AV12nNumite = 1 ;
-         AV20GXV1 = 1 ;
-         while ( AV20GXV1 <= AV8pInDfeNfe.getgxTv_SdtSDTDfeNfe_Itens().size() )
+         itemIndex = 1 ;
+         while ( itemIndex <= AV8pInDfeNfe.getgxTv_SdtSDTDfeNfe_Itens().size() )
          {
-            AV10ItemDfeNfe = (SdtSDTDfeNfe_Item)((SdtSDTDfeNfe_Item)AV8pInDfeNfe.getgxTv_SdtSDTDfeNfe_Itens().elementAt(-1+AV20GXV1));
-            /* Execute user subroutine: S1272 */
-            S1272 ();
+            AV10ItemDfeNfe = (SdtSDTDfeNfe_Item)AV8pInDfeNfe.getgxTv_SdtSDTDfeNfe_Itens().elementAt(-1+itemIndex);
+            gravaItem ();
             if ( returnInSub )
             {
-               returnInSub = true;
                cleanup();
-               if (true) return;
+               return;
             }
-            AV12nNumite = (int)(AV12nNumite+1) ;
-            AV20GXV1 = (int)(AV20GXV1+1) ;
+            AV12nNumite = AV12nNumite + 1 ;
+            itemIndex = itemIndex + 1 ;
          }
          Application.commit(context, remoteHandle, "DFE", "importanfe");
          Application.commit(context, remoteHandle, "DEFAULT", "importanfe");
@@ -80,7 +76,7 @@ public final  class importanfe extends GXProcedure
       cleanup();
    }
 
-   public void S1124( )
+   public void gravaNfe( )
    {
       A1128nfe_id_Doc = AV8pInDfeNfe.getgxTv_SdtSDTDfeNfe_Docnfesid_doc() ;
       A1129nfe_id_statusNFe = AV8pInDfeNfe.getgxTv_SdtSDTDfeNfe_Id_statusnfe() ;
@@ -145,17 +141,17 @@ public final  class importanfe extends GXProcedure
       Application.getSmartCacheProvider().setUpdated( "TT_NFE" );
       if ( (pr_default.getStatus(1) == 1) )
       {
-         Gx_err = (short)(1) ;
+         Gx_err = 1 ;
          Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
       }
       else
       {
-         Gx_err = (short)(0) ;
+         Gx_err = 0 ;
          Gx_emsg = "" ;
       }
    }
 
-   public void S1272( )
+   public void gravaItem( )
    {
       A1182inf_id_item = AV10ItemDfeNfe.getgxTv_SdtSDTDfeNfe_Item_Id_item() ;
       A1128nfe_id_Doc = AV10ItemDfeNfe.getgxTv_SdtSDTDfeNfe_Item_Docnfesid_doc() ;
@@ -266,19 +262,19 @@ public final  class importanfe extends GXProcedure
       AV13TamCODCOR = (byte)(GXutil.strSearchRev( AV10ItemDfeNfe.getgxTv_SdtSDTDfeNfe_Item_Ds_cprod(), "-", -1)-GXutil.strSearch( AV10ItemDfeNfe.getgxTv_SdtSDTDfeNfe_Item_Ds_cprod(), "-", 1)-1) ;
       AV14StrCODCOR = GXutil.substring( AV10ItemDfeNfe.getgxTv_SdtSDTDfeNfe_Item_Ds_cprod(), 10, AV13TamCODCOR) ;
       A1242inf_CODCOR = (int)(GXutil.lval( AV14StrCODCOR)) ;
-      AV16TamCODTAM = (byte)(5) ;
+      AV16TamCODTAM = 5 ;
       AV15StrCODTAM = GXutil.substring( AV10ItemDfeNfe.getgxTv_SdtSDTDfeNfe_Item_Ds_cprod(), GXutil.strSearchRev( AV10ItemDfeNfe.getgxTv_SdtSDTDfeNfe_Item_Ds_cprod(), "-", -1)+1, AV16TamCODTAM) ;
       A1243inf_CODTAM = (int)(GXutil.lval( AV15StrCODTAM)) ;
       pr_default.execute(2, new Object[] {new Integer(A1182inf_id_item), new Integer(A1128nfe_id_Doc), A1183inf_ds_cProd, A1184inf_vl_prod, A1185inf_nu_qCom, A1186inf_vl_vUnCom, A1187inf_nu_qTrib, A1188inf_vl_vUnTrib, A1189inf_nu_NCM, new Integer(A1190inf_fl_indTot), new Short(A1191inf_nu_CFOP), new Boolean(n1192inf_vl_frete), A1192inf_vl_frete, new Boolean(n1193inf_vl_desconto), A1193inf_vl_desconto, new Boolean(n1194inf_vl_seguro), A1194inf_vl_seguro, new Boolean(n1195inf_vl_outro), A1195inf_vl_outro, new Byte(A1196inf_fl_ICMSOrig), new Boolean(n1197inf_nu_ICMSCST), new Short(A1197inf_nu_ICMSCST), new Boolean(n1198inf_fl_ICMSModBC), new Integer(A1198inf_fl_ICMSModBC), new Boolean(n1199inf_vl_ICMSpRedBC), A1199inf_vl_ICMSpRedBC, new Boolean(n1200inf_vl_ICMSvBC), A1200inf_vl_ICMSvBC, new Boolean(n1201inf_vl_ICMS), A1201inf_vl_ICMS, new Boolean(n1202inf_vl_ICMSAliq), A1202inf_vl_ICMSAliq, new Boolean(n1203inf_vl_ICMSpCredSN), A1203inf_vl_ICMSpCredSN, new Boolean(n1204inf_vl_ICMSvCredSN), A1204inf_vl_ICMSvCredSN, new Boolean(n1205inf_fl_ICMSSTModBC), new Integer(A1205inf_fl_ICMSSTModBC), new Boolean(n1206inf_vl_ICMSSTpRedBC), A1206inf_vl_ICMSSTpRedBC, new Boolean(n1207inf_vl_ICMSSTpmvaST), A1207inf_vl_ICMSSTpmvaST, new Boolean(n1208inf_vl_ICMSSTvBC), A1208inf_vl_ICMSSTvBC, new Boolean(n1209inf_vl_ICMSST), A1209inf_vl_ICMSST, new Boolean(n1210inf_vl_ICMSSTAliq), A1210inf_vl_ICMSSTAliq, new Boolean(n1211inf_vl_ICMSSTvBCRet), A1211inf_vl_ICMSSTvBCRet, new Boolean(n1212inf_vl_ICMSSTvRet), A1212inf_vl_ICMSSTvRet, new Boolean(n1213inf_nu_PISCST), new Short(A1213inf_nu_PISCST), new Boolean(n1214inf_vl_PISBC), A1214inf_vl_PISBC, new Boolean(n1215inf_vl_PIS), A1215inf_vl_PIS, new Boolean(n1216inf_vl_PISAliq), A1216inf_vl_PISAliq, new Boolean(n1217inf_vl_PISqBCProd), A1217inf_vl_PISqBCProd, new Boolean(n1218inf_vl_PISvAliqProd), A1218inf_vl_PISvAliqProd, new Boolean(n1219inf_nu_COFINSCST), new Short(A1219inf_nu_COFINSCST), new Boolean(n1220inf_vl_COFINSBC), A1220inf_vl_COFINSBC, new Boolean(n1221inf_vl_COFINS), A1221inf_vl_COFINS, new Boolean(n1222inf_vl_COFINSAliq), A1222inf_vl_COFINSAliq, new Boolean(n1223inf_vl_COFINSqBCProd), A1223inf_vl_COFINSqBCProd, new Boolean(n1224inf_vl_COFINSvAliqProd), A1224inf_vl_COFINSvAliqProd, new Boolean(n1225inf_nu_IPICST), new Short(A1225inf_nu_IPICST), new Boolean(n1226inf_vl_IPIBC), A1226inf_vl_IPIBC, new Boolean(n1227inf_vl_IPI), A1227inf_vl_IPI, new Boolean(n1228inf_vl_IPIAliq), A1228inf_vl_IPIAliq, new Boolean(n1229inf_vl_IPIqUnid), A1229inf_vl_IPIqUnid, new Boolean(n1230inf_vl_IPIvUnid), A1230inf_vl_IPIvUnid, new Boolean(n1231inf_vl_ISSQNBC), A1231inf_vl_ISSQNBC, new Boolean(n1232inf_vl_ISSQN), A1232inf_vl_ISSQN, new Boolean(n1233inf_vl_ISSQNAliq), A1233inf_vl_ISSQNAliq, new Boolean(n1234inf_vl_IIBC), A1234inf_vl_IIBC, new Boolean(n1235inf_vl_II), A1235inf_vl_II, new Boolean(n1236inf_vl_IIvIOF), A1236inf_vl_IIvIOF, new Boolean(n1237inf_vl_IIvDespAdu), A1237inf_vl_IIvDespAdu, new Integer(A1239inf_NUMITE), A1240inf_FILMAT, A1241inf_CODMAT, new Integer(A1242inf_CODCOR), new Integer(A1243inf_CODTAM)});
       Application.getSmartCacheProvider().setUpdated( "TT_INF" );
       if ( (pr_default.getStatus(2) == 1) )
       {
-         Gx_err = (short)(1) ;
+         Gx_err = 1 ;
          Gx_emsg = localUtil.getMessages().getMessage("GXM_noupdate") ;
       }
       else
       {
-         Gx_err = (short)(0) ;
+         Gx_err = 0 ;
          Gx_emsg = "" ;
       }
    }
@@ -389,7 +385,7 @@ public final  class importanfe extends GXProcedure
             }
          }
       );
-      Gx_err = (short)(0) ;
+      Gx_err = 0 ;
    }
 
    private byte A1196inf_fl_ICMSOrig ;
@@ -411,7 +407,7 @@ public final  class importanfe extends GXProcedure
    private short A1225inf_nu_IPICST ;
    private int A1128nfe_id_Doc ;
    private int AV12nNumite ;
-   private int AV20GXV1 ;
+   private int itemIndex ;
    private int GX_INS50 ;
    private int A1129nfe_id_statusNFe ;
    private int A1134nfe_id_UF ;
